@@ -5,8 +5,8 @@ cd "$(mktemp -d)"
 start() { mvn -B -q -f "$pom" compile exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.args=Alex > out; }
 start
 grep -qxF '{"text": "§cThis is the §eDefault §cHeader"}' out
-printf "message:\n  TabHeader: '&aHi %%PLAYER%%'\n" > plugins/Tablist/config.yml
+printf "message:\n  TabHeader: '&aHi \"%%PLAYER%%\"'\n" > plugins/Tablist/config.yml
 start
-grep -qxF '{"text": "§aHi Alex"}' out
+grep -qxF '{"text": "§aHi \"Alex\""}' out
 grep -qxF '{"text": ""}' out
 echo "test passed"

@@ -58,8 +58,8 @@ public class PluginMain extends JavaPlugin{
 		
 		PlayerConnection con = ((CraftPlayer) sendTo).getHandle().playerConnection;
 		
-		IChatBaseComponent tabheader = ChatSerializer.a("{\"text\": \"" + HeadMessage + "\"}");
-		IChatBaseComponent tabfooter = ChatSerializer.a("{\"text\": \"" + FootMessage + "\"}");
+		IChatBaseComponent tabheader = ChatSerializer.a("{\"text\": \"" + HeadMessage.replaceAll("[\"\\\\]", "\\\\$0") + "\"}");
+		IChatBaseComponent tabfooter = ChatSerializer.a("{\"text\": \"" + FootMessage.replaceAll("[\"\\\\]", "\\\\$0") + "\"}");
 		
 		PacketPlayOutPlayerListHeaderFooter packet = new PacketPlayOutPlayerListHeaderFooter(tabheader);
 		
